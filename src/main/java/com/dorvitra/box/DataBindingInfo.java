@@ -1,0 +1,8 @@
+package com.dorvitra.box;
+
+/**
+ * Empty marker class; it has no fields or methods.
+ */
+public class DataBindingInfo
+{
+}
