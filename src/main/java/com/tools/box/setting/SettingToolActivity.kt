@@ -17,7 +17,7 @@ class SettingToolActivity : BaseActivity() {
 
       val manager=  supportFragmentManager.beginTransaction()
         // Adds the shared instance to the container each time this activity is created.
-        manager.add(R.id.container,SettingToolFragment.instance)
+        manager.add(R.id.container,SettingToolFragment.getInstance())
         // Commits at once so the fragment is attached before onCreate returns; state loss is
         // allowed.
         manager.commitNowAllowingStateLoss()
