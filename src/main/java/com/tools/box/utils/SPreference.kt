@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty
 
 /**
  * A property stored in the app's preferences under name; the type of default picks how it is
- * stored. The preferences are opened on first read or write, so context must be set by then.
+ * stored. The preferences are opened at each read or write, so context must be set by then.
  */
 class SPreference<T>(val name: String, private val default: T) : ReadWriteProperty<Any?, T> {
 
@@ -15,9 +15,8 @@ class SPreference<T>(val name: String, private val default: T) : ReadWriteProper
         lateinit var context: Context
     }
 
-    private val prefs: SharedPreferences by lazy {
-        context.getSharedPreferences("tools_box", Context.MODE_PRIVATE)
-    }
+    private val prefs: SharedPreferences
+        get() = context.getSharedPreferences("tools_box", Context.MODE_PRIVATE)
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): T {
         return getPreference(name, default)
