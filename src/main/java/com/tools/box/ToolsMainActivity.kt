@@ -27,7 +27,8 @@ class ToolsMainActivity : BaseActivity() {
         setContentView(binding.root)
         immersionStatusBar()
         val fragment = HomeFragment.newInstance()
-        showFragment(fragment)
+        // A recreation already holds the restored HomeFragment.
+        if (savedInstanceState == null) showFragment(fragment)
 
         initAppConfig()
         bindingF?.homeSetting?.setOnClickListener {
@@ -81,7 +82,7 @@ class ToolsMainActivity : BaseActivity() {
 
     /**
      * Only one fragment is ever passed in, and mFragments is never added to, so in practice this
-     * adds HomeFragment once and the hide step has nothing to do.
+     * adds HomeFragment once, on first creation, and the hide step has nothing to do.
      */
     private fun showFragment(fragment: Fragment?) {
         hiddenFragments()

@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.RippleDrawable
 import android.view.View
+import com.tools.box.fragment.HomeFragment
 import com.tools.box.setting.SettingToolActivity
 import com.tools.box.tools.SearchActivity
 import org.junit.Assert.assertArrayEquals
@@ -20,7 +21,8 @@ class ToolsMainActivityTest {
 
     @Test
     fun flavourColoursCategoryCardsAndTopBarLinks() {
-        val activity = Robolectric.buildActivity(ToolsMainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ToolsMainActivity::class.java).setup()
+        val activity = controller.get()
 
         val bar = activity.findViewById<View>(R.id.toplayout).background as RippleDrawable
         val content = bar.getDrawable(0) as GradientDrawable
@@ -34,5 +36,8 @@ class ToolsMainActivityTest {
         assertEquals(SettingToolActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.findViewById<View>(R.id.search).performClick()
         assertEquals(SearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        val recreated = controller.recreate().get()
+        assertEquals(1, recreated.supportFragmentManager.fragments.count { it is HomeFragment })
     }
 }

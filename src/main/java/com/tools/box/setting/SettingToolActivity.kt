@@ -16,8 +16,8 @@ class SettingToolActivity : BaseActivity() {
         setContentView(binding.root)
 
       val manager=  supportFragmentManager.beginTransaction()
-        // Adds the shared instance to the container each time this activity is created.
-        manager.add(R.id.container,SettingToolFragment.getInstance())
+        // Adds a new instance to the container on first creation; a recreation restores the old one.
+        if (savedInstanceState == null) manager.add(R.id.container,SettingToolFragment.getInstance())
         // Commits at once so the fragment is attached before onCreate returns; state loss is
         // allowed.
         manager.commitNowAllowingStateLoss()

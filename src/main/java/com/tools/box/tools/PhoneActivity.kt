@@ -25,13 +25,16 @@ class PhoneActivity : BaseActivity() {
         }
         binding.includeTitle.titleTv.text = "手机号码查询"
         binding.btn.setOnClickListener {
-            // Only checks for empty text; digits are not validated here.
+            // Empty text asks for a number; text that toLong can't read (a non-digit, or too many
+            // digits) asks for a valid one.
             if (TextUtils.isEmpty(binding.edit.text)) {
                 Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show()
-            } else {
+            } else try {
                 binding.gushu.setText("归属地：" + getGeo(binding.edit.text.toString()))
                 // Carrier lookup uses the same typed number with country code 86.
                 binding.yunyingshang.setText("运营商：" + ToolUtils.getCarrier(this, binding.edit.text.toString(), 86))
+            } catch (e: NumberFormatException) {
+                Toast.makeText(this, "请输入正确的手机号", Toast.LENGTH_SHORT).show()
             }
         }
 
@@ -40,8 +43,8 @@ class PhoneActivity : BaseActivity() {
 
     private fun getGeo(phoneNumber: String): String {
         val geoCoder = PhoneNumberOfflineGeocoder.getInstance()
-        // toLong throws on any non-digit character or a value past Long range, so input must be
-        // digits only.
+        // toLong throws on any non-digit character or a value past Long range; the click handler
+        // catches it.
         val phon = phoneNumber.toLong()
         val phoneNumberObject = Phonenumber.PhoneNumber()
         // Always treats the number as a country-code 86 number, whatever the user typed.

@@ -17,7 +17,9 @@ import org.robolectric.Shadows.shadowOf
 class SettingsTest {
     @Test
     fun settingsRowsOpenTheAgreementsAndAboutAndBackCloses() {
-        val settings = Robolectric.buildActivity(SettingToolActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(SettingToolActivity::class.java).setup()
+        assertEquals(1, controller.recreate().get().supportFragmentManager.fragments.count { it is SettingToolFragment })
+        val settings = controller.get()
         val fragment = settings.supportFragmentManager.findFragmentById(R.id.container) as SettingToolFragment
         val binding = fragment.binding
         assertEquals("设置", binding.includeTitle.titleTv.text.toString())

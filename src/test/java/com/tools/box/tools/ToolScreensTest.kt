@@ -49,6 +49,9 @@ class ToolScreensTest {
         b.btn.performClick()
         assertEquals("归属地：北京市", b.gushu.text.toString())
         assertEquals("运营商：中国移动", b.yunyingshang.text.toString())
+        b.edit.setText("138001380001380013800")
+        b.btn.performClick()
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
