@@ -47,9 +47,9 @@ public class ToolsActivity extends AppCompatActivity
         this.setContentView(R.layout.activity_tools);
         // The views are fetched by id just below, so ButterKnife is not what fills these fields.
         ButterKnife.bind(this);
-        this.root = (ViewGroup)this.findViewById(R.id.root);
-        this.toolbar = (Toolbar)this.findViewById(R.id.toolbar);
-        this.rv = (RecyclerView)this.findViewById(R.id.rv);
+        this.root = this.findViewById(R.id.root);
+        this.toolbar = this.findViewById(R.id.toolbar);
+        this.rv = this.findViewById(R.id.rv);
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.appbarColor).navigationBarColor(R.color.backgroundColor).autoDarkModeEnable(true).init();
         // Title and names come from intent extras keyed by non-ASCII strings; a missing title
         // leaves the toolbar title null.
@@ -72,8 +72,8 @@ public class ToolsActivity extends AppCompatActivity
             this.listmap.add(this.map);
         }
         TransitionManager.beginDelayedTransition(this.root, new AutoTransition());
-        // Two spans, orientation 1 (vertical), so items fill two columns and scroll vertically.
-        this.rv.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        // Two spans, vertical, so items fill two columns and scroll vertically.
+        this.rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         this.rv.setAdapter(new CompanyInfoAdapter(this, this.listmap));
         this.rv.getAdapter().notifyDataSetChanged();
     }
@@ -171,7 +171,7 @@ public class ToolsActivity extends AppCompatActivity
             
             public MyViewHolder(final View view) {
                 super(view);
-                this.button = (MaterialButton)view.findViewById(R.id.button1);
+                this.button = view.findViewById(R.id.button1);
             }
         }
     }
