@@ -48,10 +48,10 @@ class PrivacyDialogTool : BaseDialogFragment<DialogPrivacyBinding>(0.9f, 0.0f) {
      */
     private val clickableSpanUser: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
-            val it = Intent(context, PolicyActivity::class.java)
-            it.putExtra(PolicyActivity.TITLE, "用户协议")
-            it.putExtra(PolicyActivity.CONTENT, TheApplication.PROTOCOL_USER)
-            context?.startActivity(it)
+            val intent = Intent(context, PolicyActivity::class.java)
+            intent.putExtra(PolicyActivity.TITLE, "用户协议")
+            intent.putExtra(PolicyActivity.CONTENT, TheApplication.PROTOCOL_USER)
+            context?.startActivity(intent)
             (widget as TextView).highlightColor = resources.getColor(android.R.color.transparent)
         }
 
@@ -64,10 +64,10 @@ class PrivacyDialogTool : BaseDialogFragment<DialogPrivacyBinding>(0.9f, 0.0f) {
 
     private val clickableSpanPrivacy: ClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
-            val it = Intent(context, PolicyActivity::class.java)
-            it.putExtra(PolicyActivity.TITLE, "隐私政策")
-            it.putExtra(PolicyActivity.CONTENT, TheApplication.PROTOCOL_PRIVATE)
-            context?.startActivity(it)
+            val intent = Intent(context, PolicyActivity::class.java)
+            intent.putExtra(PolicyActivity.TITLE, "隐私政策")
+            intent.putExtra(PolicyActivity.CONTENT, TheApplication.PROTOCOL_PRIVATE)
+            context?.startActivity(intent)
             (widget as TextView).highlightColor = resources.getColor(android.R.color.transparent)
         }
 
@@ -94,6 +94,6 @@ class PrivacyDialogTool : BaseDialogFragment<DialogPrivacyBinding>(0.9f, 0.0f) {
     }
 
     interface OnCheckedListener {
-        fun onChecked(boo: Boolean)
+        fun onChecked(agreed: Boolean)
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import com.tools.box.base.BaseActivity
+import com.tools.box.common.ISFIRST
 import com.tools.box.databinding.ActivityWelcomeBinding
 import com.tools.box.utils.SPreference
 
@@ -15,7 +16,7 @@ class WelcomeActivity : BaseActivity() {
      * Stored by SPreference under "isFirst". It is true until the user agrees, so the dialog is
      * shown again on every launch until then.
      */
-    private var isFirst by SPreference("isFirst",true)
+    private var isFirst by SPreference(ISFIRST,true)
 
     private val handle = Handler(Looper.getMainLooper())
     private val runnable = Runnable {
@@ -36,8 +37,8 @@ class WelcomeActivity : BaseActivity() {
             // is clicked.
             tool.setOnCheckedListener(object : PrivacyDialogTool.OnCheckedListener {
 
-                override fun onChecked(boo: Boolean) {
-                    if (boo) {
+                override fun onChecked(agreed: Boolean) {
+                    if (agreed) {
                         isFirst = false
                         intentMain()
                     } else {
@@ -62,6 +63,6 @@ class WelcomeActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        handle?.removeCallbacks(runnable)
+        handle.removeCallbacks(runnable)
     }
 }

@@ -8,6 +8,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.tools.box.R
+import com.tools.box.common.IS_BT_PREMISS
 
 /**
  * Both entry points here are static; PermissUtils keeps no per-instance state.
@@ -15,12 +16,12 @@ import com.tools.box.R
 class PermissUtils {
     companion object {
         // Set once the storage permission dialog has been shown
-        private var isFirst by SPreference("is_bt_premiss", false)
+        private var isDialogShown by SPreference(IS_BT_PREMISS, false)
 
         fun showPremissDialog(context: Context, premissListener: PremissListener) {
             // After the first dialog this only reports the current read grant and never asks
             // again, so a denied user gets onFail on every later call.
-            if (isFirst) {
+            if (isDialogShown) {
                 if (ActivityCompat.checkSelfPermission(
                         context,
                         Manifest.permission.READ_EXTERNAL_STORAGE
@@ -39,13 +40,13 @@ class PermissUtils {
                         setReadPremiss(context, premissListener)
                         // Set after the request is launched, so the explanation dialog appears at
                         // most once whatever the outcome.
-                        isFirst = true
+                        isDialogShown = true
                     }
 
                     override fun onCancel() {
                         // Cancelling also counts as shown, so a refusal here is never offered the
                         // dialog again.
-                        isFirst = true
+                        isDialogShown = true
                         premissListener.onFail()
                     }
                 })
