@@ -61,19 +61,19 @@ class ToolsMainActivity : BaseActivity() {
         val packageName = this.packageName
         // When the package is not a known one this stays empty and goes to statusBarColor
         // unchanged.
-        var s = ""
+        var statusBarColor = ""
         if(packageName == TheApplication.PACKAGE_ORANGE_TOOLS){
-            s = "#EEAD0E"
+            statusBarColor = "#EEAD0E"
         }else if(packageName == TheApplication.PACKAGE_SAGACITY_BOX){
-            s = "#FF5187F4"
+            statusBarColor = "#FF5187F4"
         }else if(packageName == TheApplication.PACKAGE_DRAWER_TOOLS){
-            s = "#696969"
+            statusBarColor = "#696969"
         }
         // This runs on every resume, not only in onCreate, so the bar colours are set again after
         // returning from other screens.
         ImmersionBar.with(this)
             .fitsSystemWindows(true)
-            .statusBarColor(s)
+            .statusBarColor(statusBarColor)
             .navigationBarColor(R.color.backgroundColor)
             .autoDarkModeEnable(true)
             .init()

@@ -115,16 +115,13 @@ class ToolAdapter(val context: Context): RecyclerView.Adapter<ToolAdapter.ToolHo
     }
 
     /**
-     * Replaces the whole contents with tooList and redraws every row; an empty tooList leaves the
+     * Replaces the whole contents with toolList and redraws every row; an empty toolList leaves the
      * grid empty.
      */
-    fun setData(tooList: ArrayList<String>){
-        // list is a non-null val, so this block always runs.
-        list?.let {
-            it.clear()
-            list.addAll(tooList)
-            notifyDataSetChanged()
-        }
+    fun setData(toolList: ArrayList<String>){
+        list.clear()
+        list.addAll(toolList)
+        notifyDataSetChanged()
 
     }
 }

@@ -251,9 +251,9 @@ public class HomeFragment extends Fragment {
                 textView.setText(mData1.split(",")[position]);
                 // The handler receives the entry's text, not its position. Renaming an entry in
                 // mData1 changes the value passed to itemOnClick.item_1.
-                textView.setOnClickListener(p1 -> itemOnClick.item_1(p1.getContext(), mData1.split(",")[position]));
+                textView.setOnClickListener(v -> itemOnClick.item_1(v.getContext(), mData1.split(",")[position]));
                 // Returning false leaves the long press unconsumed, so it is not handled here.
-                textView.setOnLongClickListener(p1 -> false);
+                textView.setOnLongClickListener(v -> false);
                 return tagView;
             }
         };
@@ -272,8 +272,8 @@ public class HomeFragment extends Fragment {
                 View tagView = getLayoutInflater().inflate(R.layout.item_gn, null);
                 Chip textView = tagView.findViewById(R.id.chip);
                 textView.setText(mData2.split(",")[position]);
-                textView.setOnClickListener(p1 -> itemOnClick.item_2(p1.getContext(), mData2.split(",")[position]));
-                textView.setOnLongClickListener(p1 -> false);
+                textView.setOnClickListener(v -> itemOnClick.item_2(v.getContext(), mData2.split(",")[position]));
+                textView.setOnLongClickListener(v -> false);
                 return tagView;
             }
         };
@@ -292,8 +292,8 @@ public class HomeFragment extends Fragment {
                 View tagView = getLayoutInflater().inflate(R.layout.item_gn, null);
                 Chip textView = tagView.findViewById(R.id.chip);
                 textView.setText(mData3.split(",")[position]);
-                textView.setOnClickListener(p1 -> itemOnClick.item_3(p1.getContext(), mData3.split(",")[position]));
-                textView.setOnLongClickListener(p1 -> false);
+                textView.setOnClickListener(v -> itemOnClick.item_3(v.getContext(), mData3.split(",")[position]));
+                textView.setOnLongClickListener(v -> false);
                 return tagView;
             }
         };
@@ -313,8 +313,8 @@ public class HomeFragment extends Fragment {
                 View tagView = getLayoutInflater().inflate(R.layout.item_gn, null);
                 Chip textView = tagView.findViewById(R.id.chip);
                 textView.setText(mData4.split(",")[position]);
-                textView.setOnClickListener(p1 -> itemOnClick.item_4(p1.getContext(), mData4.split(",")[position]));
-                textView.setOnLongClickListener(p1 -> false);
+                textView.setOnClickListener(v -> itemOnClick.item_4(v.getContext(), mData4.split(",")[position]));
+                textView.setOnLongClickListener(v -> false);
                 return tagView;
             }
         };
@@ -333,8 +333,8 @@ public class HomeFragment extends Fragment {
                 View tagView = getLayoutInflater().inflate(R.layout.item_gn, null);
                 Chip textView = tagView.findViewById(R.id.chip);
                 textView.setText(mData5.split(",")[position]);
-                textView.setOnClickListener(p1 -> itemOnClick.item_5(p1.getContext(), mData5.split(",")[position]));
-                textView.setOnLongClickListener(p1 -> false);
+                textView.setOnClickListener(v -> itemOnClick.item_5(v.getContext(), mData5.split(",")[position]));
+                textView.setOnLongClickListener(v -> false);
                 return tagView;
             }
         };
@@ -353,8 +353,8 @@ public class HomeFragment extends Fragment {
                 View tagView = getLayoutInflater().inflate(R.layout.item_gn, null);
                 Chip textView = tagView.findViewById(R.id.chip);
                 textView.setText(mData6.split(",")[position]);
-                textView.setOnClickListener(p1 -> itemOnClick.item_6(p1.getContext(), mData6.split(",")[position]));
-                textView.setOnLongClickListener(p1 -> false);
+                textView.setOnClickListener(v -> itemOnClick.item_6(v.getContext(), mData6.split(",")[position]));
+                textView.setOnLongClickListener(v -> false);
                 return tagView;
             }
         };
@@ -373,8 +373,8 @@ public class HomeFragment extends Fragment {
                 View tagView = getLayoutInflater().inflate(R.layout.item_gn, null);
                 Chip textView = tagView.findViewById(R.id.chip);
                 textView.setText(mData7.split(",")[position]);
-                textView.setOnClickListener(p1 -> itemOnClick.item_7(p1.getContext(), mData7.split(",")[position]));
-                textView.setOnLongClickListener(p1 -> false);
+                textView.setOnClickListener(v -> itemOnClick.item_7(v.getContext(), mData7.split(",")[position]));
+                textView.setOnLongClickListener(v -> false);
                 return tagView;
             }
         };
@@ -393,8 +393,8 @@ public class HomeFragment extends Fragment {
                 View tagView = getLayoutInflater().inflate(R.layout.item_gn, null);
                 Chip textView = tagView.findViewById(R.id.chip);
                 textView.setText(mData8.split(",")[position]);
-                textView.setOnClickListener(p1 -> itemOnClick.item_8(p1.getContext(), mData8.split(",")[position]));
-                textView.setOnLongClickListener(p1 -> false);
+                textView.setOnClickListener(v -> itemOnClick.item_8(v.getContext(), mData8.split(",")[position]));
+                textView.setOnLongClickListener(v -> false);
                 return tagView;
             }
         };
@@ -413,8 +413,8 @@ public class HomeFragment extends Fragment {
                 View tagView = getLayoutInflater().inflate(R.layout.item_gn, null);
                 Chip textView = tagView.findViewById(R.id.chip);
                 textView.setText(mData9.split(",")[position]);
-                textView.setOnClickListener(p1 -> itemOnClick.item_9(p1.getContext(), mData9.split(",")[position]));
-                textView.setOnLongClickListener(p1 -> false);
+                textView.setOnClickListener(v -> itemOnClick.item_9(v.getContext(), mData9.split(",")[position]));
+                textView.setOnLongClickListener(v -> false);
                 return tagView;
             }
         };
